@@ -1,0 +1,195 @@
+package com.seldelix.new_imageedit_16.ui.mime.main.frame;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.u4e28il;
+import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
+import com.lhzpst.xcxj.R;
+import com.seldelix.new_imageedit_16.databinding.ActivityFrameBinding;
+import com.seldelix.new_imageedit_16.entitys.HeadDataBean;
+import com.seldelix.new_imageedit_16.ui.mime.adapter.FrameAdapter;
+import com.seldelix.new_imageedit_16.utils.VTBStringUtils;
+import com.viterbi.basecore.I1I;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VtbFileUtil;
+import com.viterbi.common.utils.XXPermissionManager;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the picture from "path" inside a selectable frame image and saves the conOne container to
+ * the gallery.
+ */
+public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresenter> {
+
+    private int index;
+    private String path;
+    private List<Integer> listData = new ArrayList<>();
+    private FrameAdapter adapter;
+    private String type;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_frame);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+
+    @Override
+    public void initView() {
+
+        binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
+        type = getIntent().getStringExtra("type");
+        path = getIntent().getStringExtra("path");
+        // Position of the first frame shown. It defaults to 0 when the extra is absent and must be
+        // a valid position in listData.
+        index = getIntent().getIntExtra("index", 0);
+        // Read synchronously from the file path, before the delayed post below uses it.
+        Bitmap frameBitmap = ImageUtils.getBitmap(path);
+
+        binding.imgPic.getIvAvatar().setShape(1);
+        // Wait for layout so the frame image height is known
+        binding.imgPic.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                binding.imgPic.getIvAvatar().setBitmap(frameBitmap);
+                // conOne's maximum height follows whatever height binding.image reports once the
+                // 50 ms delay has passed.
+                binding.conOne.setMaxHeight(binding.image.getHeight());
+            }
+        }, 50);
+
+
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+
+        // Starts with no data. addAllAndClear fills it once listData is built.
+        adapter = new FrameAdapter(mContext, null, R.layout.rec_item_frame);
+        binding.recycler.setAdapter(adapter);
+        // "fg" selects the init_FgData set, and any other type value falls through to init_PtData.
+        if (type.equals("fg")) {
+            List<Integer> listData1 = HeadDataBean.init_FgData();
+            listData.addAll(listData1);
+        } else {
+            List<Integer> listData1 = HeadDataBean.init_PtData();
+            listData.addAll(listData1);
+        }
+
+        // Adapter and listData hold the same items in the same order, so a clicked position
+        // indexes listData directly.
+        adapter.addAllAndClear(listData);
+        ((u4e28il) ((u4e28il) ILil_2.I11li1(mContext)
+                .iIi1(listData.get(index))
+                .ILL丨Ii(Iu4e28iL.HIGH))
+                .l丨Li1LL(ILL.IL1Iii))
+                .iI丨1LI(binding.image);
+    }
+
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+            @Override
+            public void onItemClick(View view, int position, Object object) {
+                // The full redraw clears the previous highlight before the chosen frame image is
+                // loaded into binding.image.
+                adapter.setSelectedIndex(position);
+                adapter.notifyDataSetChanged();
+
+
+                ((u4e28il) ((u4e28il) ILil_2.I11li1(mContext)
+                        .iIi1(listData.get(position))
+                        .ILL丨Ii(Iu4e28iL.HIGH))
+                        .l丨Li1LL(ILL.IL1Iii))
+                        .iI丨1LI(binding.image);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ic_back) {
+            finish();
+        } else if (id == R.id.tv_title_right) {
+            XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true,
+                    "",
+                    "当前功能需要使用存储权限,点击确定获取",
+                    true,
+                    VTBStringUtils.getPersmissionsPrompt(mContext),
+                    new XXPermissionManager.PermissionListener() {
+                        @Override
+                        public void requestResult(boolean result) {
+                            if (result) {
+                                // After permission is granted, the save goes through
+                                // I1I.I丨L().lIi丨I. save runs only if its IL1Iii callback is
+                                // invoked.
+                                I1I.I丨L().lIi丨I(FrameActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                                    @Override
+                                    public void IL1Iii() {
+                                        save();
+                                    }
+                                });
+                            }
+                        }
+                    },
+                    "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+
+    }
+
+
+    private void save() {
+        DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+            @Override
+            public void confirm() {
+                // Taken from the conOne container rather than frameBitmap. A null result ends the
+                // confirm with no message.
+                Bitmap bitmap = IL1Iii_2.I1I(binding.conOne);
+                if (bitmap != null) {
+                    // The name is the current epoch milliseconds plus ".jpg". A null or empty path
+                    // leaves the screen open with no result set.
+                    String outPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    if (!StringUtils.isEmpty(outPath)) {
+                        ToastUtils.showToastOnUiThread(mContext, "保存成功");
+                        Intent mIntent = new Intent();
+                        mIntent.putExtra("image", outPath);
+                        setResult(RESULT_OK, mIntent);
+                        finish();
+                    }
+                }
+            }
+
+            @Override
+            public void cancel() {
+
+            }
+        });
+    }
+}
