@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.LlLI1.ILu4e28u4e28l.Iu4e28L;
-import com.bumptech.glide.LlLI1.lIiu4e28I.I1I;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
 import com.lhzpst.xcxj.R;
 import com.seldelix.new_imageedit_16.databinding.ActivityColorFrameBinding;
@@ -72,19 +72,19 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
         path = getIntent().getStringExtra("path");
         Log.i("path图片地址", path + "---------------------------------------------------");
         // Load the picture as a bitmap and show it inside the frame
-        ILil_2.I11li1(ColorFrameActivity.this)
-                .I1I()
-                .LII(path)
-                .Liil1L1l(new I1I<Bitmap>() {
+        Glide.with(ColorFrameActivity.this)
+                .asBitmap()
+                .load(path)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void iI丨LLL1(@NonNull Bitmap resource, @Nullable Iu4e28L<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         srcBitmap = resource;
                         binding.ivImg.setImageBitmap(srcBitmap);
 
                     }
 
                     @Override
-                    public void l丨Li1LL(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
 

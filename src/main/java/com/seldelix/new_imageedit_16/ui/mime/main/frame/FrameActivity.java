@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
 import com.lhzpst.xcxj.R;
 import com.seldelix.new_imageedit_16.databinding.ActivityFrameBinding;
@@ -100,11 +100,11 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
         // Adapter and listData hold the same items in the same order, so a clicked position
         // indexes listData directly.
         adapter.addAllAndClear(listData);
-        ((u4e28il) ((u4e28il) ILil_2.I11li1(mContext)
-                .iIi1(listData.get(index))
-                .ILL丨Ii(Iu4e28iL.HIGH))
-                .l丨Li1LL(ILL.IL1Iii))
-                .iI丨1LI(binding.image);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                .load(listData.get(index))
+                .priority(Priority.HIGH))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(binding.image);
     }
 
 
@@ -121,11 +121,11 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 adapter.notifyDataSetChanged();
 
 
-                ((u4e28il) ((u4e28il) ILil_2.I11li1(mContext)
-                        .iIi1(listData.get(position))
-                        .ILL丨Ii(Iu4e28iL.HIGH))
-                        .l丨Li1LL(ILL.IL1Iii))
-                        .iI丨1LI(binding.image);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                        .load(listData.get(position))
+                        .priority(Priority.HIGH))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .into(binding.image);
             }
         });
 
