@@ -2,16 +2,17 @@ package com.viterbi.common.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.os.Environment;
 
-import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
 import java.io.File;
 
 /**
  * Stand-in for the viterbi common library's file helper, which no registry serves. It writes a
- * JPEG into the public pictures folder through utilcode and tells the gallery about it.
+ * JPEG into the public pictures folder through utilcode and has the media scanner add it to the
+ * gallery.
  */
 public class VtbFileUtil {
 
@@ -26,7 +27,7 @@ public class VtbFileUtil {
             return null;
         }
         if (notifyGallery) {
-            FileUtils.notifySystemToScan(file);
+            MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, new String[]{"image/jpeg"}, null);
         }
         return file.getAbsolutePath();
     }
