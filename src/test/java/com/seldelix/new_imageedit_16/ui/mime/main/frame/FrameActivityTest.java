@@ -71,6 +71,8 @@ public class FrameActivityTest {
     public void showsPictureAsCircleUnderChosenFrameAndSwitchesFrames() throws Exception {
         FrameActivity activity = start("fg", 1);
         assertEquals(FG_2, shownFrameColor(activity));
+        View image = activity.findViewById(R.id.image);
+        assertEquals(image.getWidth(), activity.findViewById(R.id.con_one).getHeight());
 
         AvatarView avatar = activity.findViewById(R.id.img_pic);
         waitFor(() -> avatar.getIvAvatar().getDrawable() != null && avatar.getWidth() > 0);
