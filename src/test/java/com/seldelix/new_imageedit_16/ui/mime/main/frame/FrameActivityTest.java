@@ -54,11 +54,17 @@ public class FrameActivityTest {
         return activity;
     }
 
-    /** The frame shown in image, by the colour of its border. */
-    private static int shownFrameColor(Activity activity) throws Exception {
+    /** The frame image shows now, by the colour of its border; 0 while none is loaded. */
+    private static int frameColorNow(Activity activity) {
         ImageView image = activity.findViewById(R.id.image);
-        waitFor(() -> image.getDrawable() instanceof BitmapDrawable && image.getHeight() > 0);
-        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(2, 2);
+        boolean shown = image.getDrawable() instanceof BitmapDrawable && image.getHeight() > 0;
+        return shown ? ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(2, 2) : 0;
+    }
+
+    /** The frame shown in image once it has loaded. */
+    private static int shownFrameColor(Activity activity) throws Exception {
+        waitFor(() -> frameColorNow(activity) != 0);
+        return frameColorNow(activity);
     }
 
     private static View frameItem(Activity activity, int position) {
@@ -83,13 +89,7 @@ public class FrameActivityTest {
         frameItem(activity, 2).performClick();
         waitFor(() -> frameItem(activity, 2).isSelected());
         assertFalse(frameItem(activity, 1).isSelected());
-        waitFor(() -> {
-            try {
-                return shownFrameColor(activity) == FG_3;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> frameColorNow(activity) == FG_3);
     }
 
     @Test
