@@ -18,6 +18,7 @@ public class XXPermissionManager {
     public static final int REQUEST_CODE = 0x5858;
 
     private static PermissionListener pendingListener;
+    private static Activity pendingActivity;
     private static String pendingDeniedPrompt;
 
     public interface PermissionListener {
@@ -53,13 +54,21 @@ public class XXPermissionManager {
         dialog.show();
     }
 
-    /** Called with the platform's answer to a request made here. */
+    /**
+     * Called with the platform's answer to a request made here. A screen made again while the
+     * platform asked (say, turned) gets no answer: the listener belongs to the screen that is gone.
+     */
     public static void onRequestPermissionsResult(Activity activity, int requestCode, int[] grantResults) {
         PermissionListener listener = pendingListener;
+        Activity asker = pendingActivity;
         if (requestCode != REQUEST_CODE || listener == null) {
             return;
         }
         pendingListener = null;
+        pendingActivity = null;
+        if (activity != asker) {
+            return;
+        }
         boolean granted = grantResults.length > 0;
         for (int result : grantResults) {
             granted &= result == PackageManager.PERMISSION_GRANTED;
@@ -72,6 +81,7 @@ public class XXPermissionManager {
 
     private static void request(Activity activity, PermissionListener listener, String deniedPrompt, String... permissions) {
         pendingListener = listener;
+        pendingActivity = activity;
         pendingDeniedPrompt = deniedPrompt;
         ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
     }

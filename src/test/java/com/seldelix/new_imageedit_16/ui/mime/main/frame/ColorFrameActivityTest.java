@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -126,6 +129,27 @@ public class ColorFrameActivityTest {
         assertFalse(ScreenTestSupport.galleryFolder().exists());
         assertFalse(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void permissionAnsweredAfterTurningGoesToNoGoneScreen() {
+        ActivityController<ColorFrameActivity> controller = Robolectric.buildActivity(ColorFrameActivity.class, activity.getIntent()).setup();
+        controller.get().findViewById(R.id.tv_title_right).performClick();
+        ScreenTestSupport.click(ScreenTestSupport.latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+
+        // Turned while the platform asks: the answer comes to the screen made again.
+        controller.recreate();
+        ColorFrameActivity turned = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        turned.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
+
+        turned.findViewById(R.id.tv_title_right).performClick();
+        ScreenTestSupport.click(ScreenTestSupport.latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(Activity.RESULT_OK, shadowOf(turned).getResultCode());
     }
 
     @Test
