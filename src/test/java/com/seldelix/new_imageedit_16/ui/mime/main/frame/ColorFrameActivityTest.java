@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -141,10 +140,7 @@ public class ColorFrameActivityTest {
         // Turned while the platform asks: the answer comes to the screen made again.
         controller.recreate();
         ColorFrameActivity turned = controller.get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        turned.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenTestSupport.answer(turned, request, true);
         assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
 
         turned.findViewById(R.id.tv_title_right).performClick();

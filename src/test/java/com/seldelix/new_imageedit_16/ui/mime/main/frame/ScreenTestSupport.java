@@ -70,6 +70,11 @@ final class ScreenTestSupport {
         click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull(request);
+        answer(activity, request, grant);
+    }
+
+    /** Hands the user's answer to request to activity, as the platform does. */
+    static void answer(Activity activity, ShadowActivity.PermissionsRequest request, boolean grant) {
         int result = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         if (grant) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
