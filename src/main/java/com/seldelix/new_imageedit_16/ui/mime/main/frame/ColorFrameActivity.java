@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.CustomTarget;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
 import com.lhzpst.xcxj.R;
 import com.seldelix.new_imageedit_16.databinding.ActivityColorFrameBinding;
 import com.seldelix.new_imageedit_16.ui.mime.adapter.ColorAdapter;
@@ -143,7 +143,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
             public void confirm() {
                 // Built from binding.frame, not srcBitmap. A null result ends the confirm with no
                 // message.
-                Bitmap bitmap = IL1Iii_2.I1I(binding.frame);
+                Bitmap bitmap = ImageUtils.view2Bitmap(binding.frame);
                 if (bitmap != null) {
                     // The file name is the current epoch milliseconds plus ".jpg". A null or empty
                     // path counts as failure and keeps the screen open.

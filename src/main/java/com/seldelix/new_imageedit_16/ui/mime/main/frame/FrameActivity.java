@@ -16,7 +16,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.RequestBuilder;
-import com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2;
 import com.lhzpst.xcxj.R;
 import com.seldelix.new_imageedit_16.databinding.ActivityFrameBinding;
 import com.seldelix.new_imageedit_16.entitys.HeadDataBean;
@@ -171,7 +170,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
             public void confirm() {
                 // Taken from the conOne container rather than frameBitmap. A null result ends the
                 // confirm with no message.
-                Bitmap bitmap = IL1Iii_2.I1I(binding.conOne);
+                Bitmap bitmap = ImageUtils.view2Bitmap(binding.conOne);
                 if (bitmap != null) {
                     // The name is the current epoch milliseconds plus ".jpg". A null or empty path
                     // leaves the screen open with no result set.
