@@ -200,7 +200,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                 // adapter's item, which is the same int held in list.
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
-                binding.frame.setBackgroundColor((Integer) adapter.getItem(position));
+                binding.frame.setBackgroundColor(adapter.getItem(position));
 
             }
         });

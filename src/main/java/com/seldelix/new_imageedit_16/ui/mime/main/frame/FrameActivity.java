@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.RequestBuilder;
 import com.lhzpst.xcxj.R;
 import com.seldelix.new_imageedit_16.databinding.ActivityFrameBinding;
 import com.seldelix.new_imageedit_16.entitys.HeadDataBean;
@@ -89,20 +88,18 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
         binding.recycler.setAdapter(adapter);
         // "fg" selects the init_FgData set, and any other type value falls through to init_PtData.
         if (type.equals("fg")) {
-            List<Integer> listData1 = HeadDataBean.init_FgData();
-            listData.addAll(listData1);
+            listData.addAll(HeadDataBean.init_FgData());
         } else {
-            List<Integer> listData1 = HeadDataBean.init_PtData();
-            listData.addAll(listData1);
+            listData.addAll(HeadDataBean.init_PtData());
         }
 
         // Adapter and listData hold the same items in the same order, so a clicked position
         // indexes listData directly.
         adapter.addAllAndClear(listData);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+        Glide.with(mContext)
                 .load(listData.get(index))
-                .priority(Priority.HIGH))
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.image);
     }
 
@@ -120,10 +117,10 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 adapter.notifyDataSetChanged();
 
 
-                ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+                Glide.with(mContext)
                         .load(listData.get(position))
-                        .priority(Priority.HIGH))
-                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .priority(Priority.HIGH)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.image);
             }
         });
