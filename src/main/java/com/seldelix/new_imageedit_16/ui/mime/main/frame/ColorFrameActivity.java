@@ -172,8 +172,8 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
     public void addColor() {
 
         list = new ArrayList<>();
-        list.add(-16777216);
-        list.add(-1);
+        list.add(Color.BLACK);
+        list.add(Color.WHITE);
         list.add(-1231290);
         list.add(-15833177);
         list.add(-15816075);

@@ -20,6 +20,7 @@ import com.seldelix.new_imageedit_16.databinding.ActivityFrameBinding;
 import com.seldelix.new_imageedit_16.entitys.HeadDataBean;
 import com.seldelix.new_imageedit_16.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_imageedit_16.utils.VTBStringUtils;
+import com.seldelix.new_imageedit_16.widget.AvatarImageView;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -68,7 +69,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
         // Read synchronously from the file path, before the delayed post below uses it.
         Bitmap frameBitmap = ImageUtils.getBitmap(path);
 
-        binding.imgPic.getIvAvatar().setShape(1);
+        binding.imgPic.getIvAvatar().setShape(AvatarImageView.SHAPE_CIRCLE);
         // Wait for layout so the frame image height is known
         binding.imgPic.postDelayed(new Runnable() {
             @Override

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -38,7 +39,7 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorFrameActivityTest {
-    private static final int[] COLORS = {-16777216, -1, -1231290, -15833177, -15816075, -13754,
+    private static final int[] COLORS = {Color.BLACK, Color.WHITE, -1231290, -15833177, -15816075, -13754,
             -611763, -6454568, -9774899, -882809, -856933, -889456};
 
     private ColorFrameActivity activity;
