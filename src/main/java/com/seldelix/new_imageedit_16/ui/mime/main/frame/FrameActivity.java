@@ -67,14 +67,14 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
         // a valid position in listData.
         index = getIntent().getIntExtra("index", 0);
         // Read synchronously from the file path, before the delayed post below uses it.
-        Bitmap frameBitmap = ImageUtils.getBitmap(path);
+        Bitmap picBitmap = ImageUtils.getBitmap(path);
 
         binding.imgPic.getIvAvatar().setShape(AvatarImageView.SHAPE_CIRCLE);
         // Wait for layout so the frame image height is known
         binding.imgPic.postDelayed(new Runnable() {
             @Override
             public void run() {
-                binding.imgPic.getIvAvatar().setBitmap(frameBitmap);
+                binding.imgPic.getIvAvatar().setBitmap(picBitmap);
                 // conOne's maximum height follows whatever height binding.image reports once the
                 // 50 ms delay has passed.
                 binding.conOne.setMaxHeight(binding.image.getHeight());
@@ -166,7 +166,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                // Taken from the conOne container rather than frameBitmap. A null result ends the
+                // Taken from the conOne container rather than picBitmap. A null result ends the
                 // confirm with no message.
                 Bitmap bitmap = ImageUtils.view2Bitmap(binding.conOne);
                 if (bitmap != null) {
