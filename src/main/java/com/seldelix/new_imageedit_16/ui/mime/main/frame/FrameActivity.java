@@ -21,7 +21,7 @@ import com.seldelix.new_imageedit_16.entitys.HeadDataBean;
 import com.seldelix.new_imageedit_16.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_imageedit_16.utils.VTBStringUtils;
 import com.seldelix.new_imageedit_16.widget.AvatarImageView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdGate;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -145,11 +145,11 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                         public void requestResult(boolean result) {
                             if (result) {
                                 // After permission is granted, the save goes through
-                                // I1I.I丨L().lIi丨I. save runs only if its IL1Iii callback is
-                                // invoked.
-                                I1I.I丨L().lIi丨I(FrameActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                                // AdGate.getInstance().showAd. save runs only if its onAdDone
+                                // callback is invoked.
+                                AdGate.getInstance().showAd(FrameActivity.this, new AdGate.OnAdDoneListener() {
                                     @Override
-                                    public void IL1Iii() {
+                                    public void onAdDone() {
                                         save();
                                     }
                                 });
